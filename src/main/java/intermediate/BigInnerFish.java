@@ -1,0 +1,5 @@
+package intermediate;
+
+interface BigInnerFish extends InnerFish {
+    void eatSmallFish();
+}

@@ -1,0 +1,6 @@
+package intermediate;
+
+interface InnerFish {
+    double CONST_VAR = 10.132; 
+    void swim(); 
+}

@@ -1,0 +1,5 @@
+package intermediate;
+
+interface Trackable {
+    void getCoords();
+}
