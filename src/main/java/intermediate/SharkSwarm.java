@@ -6,12 +6,12 @@ record SharkSwarm(
 
     @Override
     public void swim() {
-        throw new UnsupportedOperationException("Unimplemented method 'swim'");
+        System.out.println(name + " swims!");
     }
 
     @Override
     public void eatSmallFish() {
-        throw new UnsupportedOperationException("Unimplemented method 'eatSmallFish'");
+        System.out.println(name + " eats a small fish!");
     }
     
 }

@@ -3,7 +3,7 @@ package com.jalneto.demo;
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 
-@SpringBootApplication
+@SpringBootApplication(scanBasePackages = "controllers")
 public class DemoApplication {
 
     public static void main(String[] args) {
